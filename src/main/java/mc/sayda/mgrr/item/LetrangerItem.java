@@ -1,0 +1,10 @@
+package mc.sayda.mgrr.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class LetrangerItem extends SwordItem {
+	public LetrangerItem() {
+		super(Tiers.NETHERITE, new Properties().attributes(SwordItem.createAttributes(Tiers.NETHERITE, 3, -2.4f)));
+	}
+}

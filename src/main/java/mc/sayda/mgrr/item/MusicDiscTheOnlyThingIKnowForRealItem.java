@@ -1,0 +1,12 @@
+package mc.sayda.mgrr.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class MusicDiscTheOnlyThingIKnowForRealItem extends Item {
+	public MusicDiscTheOnlyThingIKnowForRealItem() {
+		super(new Properties().stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("mgrr", "the_only_thing_i_know_for_real"))));
+	}
+}

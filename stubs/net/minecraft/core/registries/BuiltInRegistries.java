@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.item.*;
+
+public class BuiltInRegistries {
+	public static final Registry<Item> ITEM = new Registry<>(Registries.ITEM);
+	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>(Registries.SOUND_EVENT);
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(Registries.CREATIVE_MODE_TAB);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.*;
+
+public class MobEffects {
+	public static final Holder<MobEffect> DAMAGE_RESISTANCE = Holder.direct(new MobEffect());
+}

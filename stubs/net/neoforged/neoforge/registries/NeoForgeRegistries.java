@@ -1,0 +1,13 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.neoforged.neoforge.attachment.*;
+
+public class NeoForgeRegistries {
+	public static final Registry<AttachmentType<?>> ATTACHMENT_TYPES = new Registry<>(Keys.ATTACHMENT_TYPES);
+	public static final class Keys {
+		public static final ResourceKey<Registry<AttachmentType<?>>> ATTACHMENT_TYPES = ResourceKey.createRegistryKey(ResourceLocation.parse("neoforge:attachment_types"));
+	}
+}
