@@ -1,11 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client;
-
 public class KeyMapping {
-	private final String name;
-	private boolean isDown;
+	String name;
+	boolean isDown;
 	public KeyMapping(String name, int keyCode, String category) { this.name = name; }
 	public String getName() { return name; }
-	public boolean isDown() { return isDown; }
 	public void setDown(boolean value) { isDown = value; }
 }

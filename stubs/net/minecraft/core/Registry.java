@@ -1,12 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class Registry<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+	ResourceKey<? extends Registry<T>> key;
+	Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public T get(ResourceLocation id) { return entries.get(id); }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.sounds;
-
 public enum SoundSource { RECORDS, PLAYERS, AMBIENT }

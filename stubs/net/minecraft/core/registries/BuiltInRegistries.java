@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.item.*;
-
 public class BuiltInRegistries {
 	public static final Registry<Item> ITEM = new Registry<>(Registries.ITEM);
 	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>(Registries.SOUND_EVENT);

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network.chat;
-
-public interface Component {
-	String getString();
-	static Component translatable(String key) { return () -> key; }
+public record Component(String key) {
+	public static Component translatable(String key) { return new Component(key); }
 }

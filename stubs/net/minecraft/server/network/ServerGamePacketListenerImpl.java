@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.server.network;
-
 import java.util.*;
 import net.minecraft.network.protocol.*;
-
 public class ServerGamePacketListenerImpl {
 	public final List<Packet<?>> sent = new ArrayList<>();
 	public void send(Packet<?> packet) {

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public class LivingEntity extends Entity {
-	private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
-	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
+	Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
+	Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
 	public LivingEntity(Level level) { super(level); }
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return slots.getOrDefault(slot, ItemStack.EMPTY); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { slots.put(slot, stack); }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.core.*;
-
 public class ArmorItem extends Item {
 	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) { super(properties.stacksTo(1)); }
 	public enum Type { HELMET, CHESTPLATE }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
-public record ArmorMaterial(int enchantmentValue) {}
+public record ArmorMaterial() {}

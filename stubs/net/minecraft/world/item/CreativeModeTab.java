@@ -1,16 +1,13 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
-
 public class CreativeModeTab {
-	private final Builder builder;
-	private CreativeModeTab(Builder builder) { this.builder = builder; }
+	Builder builder;
+	CreativeModeTab(Builder builder) { this.builder = builder; }
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return builder.title; }
 	public ItemStack getIconItem() { return builder.icon.get(); }
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
@@ -21,25 +18,20 @@ public class CreativeModeTab {
 		});
 		return items;
 	}
-
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator generator;
-		public Builder title(Component title) { this.title = title; return this; }
+		Supplier<ItemStack> icon;
+		DisplayItemsGenerator generator;
+		public Builder title(Component title) { return this; }
 		public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
 		public Builder displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
 		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}
-
 	public interface DisplayItemsGenerator {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
-
 	public interface Output {
 		void accept(ItemStack stack);
 		default void accept(ItemLike item) { accept(new ItemStack(item)); }
 	}
-
 	public record ItemDisplayParameters() {}
 }

@@ -1,17 +1,14 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Blocks.AIR);
-	private final Item item;
-	private int count = 1;
+	Item item;
+	int count = 1;
 	public ItemStack(ItemLike item) { this.item = item.asItem(); }
 	public boolean isEmpty() { return item == Blocks.AIR.asItem() || count <= 0; }
 	public Item getItem() { return isEmpty() ? Blocks.AIR.asItem() : item; }
-	public int getCount() { return count; }
 	public void setCount(int count) { this.count = count; }
 	public ItemStack copy() { ItemStack stack = new ItemStack(item); stack.count = count; return stack; }
 	public static boolean isSameItem(ItemStack a, ItemStack b) { return a.getItem() == b.getItem(); }

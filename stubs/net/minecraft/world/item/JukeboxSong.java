@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's JukeboxSong, read from data/<namespace>/jukebox_song/<path>.json as a data pack is.
+// Stand-in: read from data/<namespace>/jukebox_song/<path>.json.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
-
 public record JukeboxSong(Holder<SoundEvent> soundEvent) {
 	public static Optional<JukeboxSong> fromStack(ItemStack stack) {
 		ResourceKey<JukeboxSong> key = stack.getItem().properties.jukeboxSong;

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
 public enum Tiers implements Tier {
-	NETHERITE(4);
-	private final float damage;
-	Tiers(float damage) { this.damage = damage; }
-	public float getAttackDamageBonus() { return damage; }
+	NETHERITE;
+	public float getAttackDamageBonus() { return 4; }
 }

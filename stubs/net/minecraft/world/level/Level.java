@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's Level: knows its side, and records and prints each sound it plays.
+// Stand-in: records and prints each sound played.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.player.*;
-
 public class Level implements LevelAccessor {
-	private final boolean isClientSide;
+	boolean isClientSide;
 	public final List<String> playedSounds = new ArrayList<>();
 	public Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean isClientSide() { return isClientSide; }

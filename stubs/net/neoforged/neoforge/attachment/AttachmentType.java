@@ -1,8 +1,6 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.attachment;
-
 import java.util.function.*;
-
 public record AttachmentType<T>(Supplier<T> defaultValue) {
 	public static <T> Builder<T> builder(Supplier<T> defaultValue) { return new Builder<>(defaultValue); }
 	public record Builder<T>(Supplier<T> defaultValue) {

@@ -1,14 +1,11 @@
-// Stand-in for NeoForge's ModConfigSpec: a value holds its default until set() stands for an edited file.
+// Stand-in: a value holds its default until set() stands for an edited file.
 package net.neoforged.neoforge.common;
-
 import java.util.*;
-
 public class ModConfigSpec {
 	public boolean loaded;
-
 	public static class Builder {
-		private int depth;
-		private final List<ConfigValue<?>> values = new ArrayList<>();
+		int depth;
+		List<ConfigValue<?>> values = new ArrayList<>();
 		public Builder push(String name) { depth++; return this; }
 		public Builder pop() {
 			if (--depth < 0)
@@ -25,10 +22,9 @@ public class ModConfigSpec {
 			return spec;
 		}
 	}
-
 	public static class ConfigValue<T> {
-		private ModConfigSpec spec;
-		private T value;
+		ModConfigSpec spec;
+		T value;
 		public T get() {
 			if (spec == null || !spec.loaded)
 				throw new IllegalStateException("Config read before it was loaded");

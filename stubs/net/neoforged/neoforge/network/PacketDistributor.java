@@ -1,25 +1,20 @@
-// Stand-in for NeoForge's PacketDistributor: the host's one client and server, joined in memory through each payload's codec.
+// Stand-in: client and server joined in memory through each payload's codec.
 package net.neoforged.neoforge.network;
-
 import example.Example;
 import io.netty.buffer.*;
 import java.util.concurrent.*;
 import net.minecraft.client.*;
-import net.minecraft.network.*;
 import net.minecraft.network.protocol.common.custom.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.network.handling.*;
 import net.neoforged.neoforge.network.registration.*;
-
 public class PacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload) { Example.onServer(() -> deliver(payload, Example.serverPlayer)); }
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) { deliver(payload, Minecraft.getInstance().player); }
-
-	@SuppressWarnings("unchecked")
 	private static <T> void deliver(T payload, Player receiver) {
 		PayloadRegistrar.Registered<T> registered = (PayloadRegistrar.Registered<T>) PayloadRegistrar.REGISTERED.get(((CustomPacketPayload) payload).type());
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		ByteBuf buffer = Unpooled.buffer();
 		registered.codec().encode(buffer, payload);
 		registered.handler().handle(registered.codec().decode(buffer), new IPayloadContext() {
 			public Player player() { return receiver; }

@@ -1,10 +1,8 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.neoforged.neoforge.attachment.*;
-
 public class NeoForgeRegistries {
 	public static final Registry<AttachmentType<?>> ATTACHMENT_TYPES = new Registry<>(Keys.ATTACHMENT_TYPES);
 	public static final class Keys {

@@ -1,14 +1,10 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
-
 public class RegisterEvent extends Event {
-	private final Registry<?> registry;
+	Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
-	@SuppressWarnings("unchecked")
 	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) { return key.equals(registry.key()) ? (Registry<T>) registry : null; }
 }

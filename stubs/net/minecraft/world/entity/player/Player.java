@@ -1,11 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-
 public class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
+	Inventory inventory = new Inventory(this);
 	public Player(Level level) { super(level); }
 	public Inventory getInventory() { return inventory; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.fml.util.thread;
-
 public final class SidedThreadGroups {
 	public static final ThreadGroup SERVER = new ThreadGroup("SERVER");
 }

@@ -1,11 +1,9 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
-
 import net.minecraft.client.gui.*;
 import net.neoforged.bus.api.*;
-
 public abstract class RenderGuiEvent extends Event {
-	private final GuiGraphics guiGraphics;
+	GuiGraphics guiGraphics;
 	protected RenderGuiEvent(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
 	public GuiGraphics getGuiGraphics() { return guiGraphics; }
 	public static class Post extends RenderGuiEvent {

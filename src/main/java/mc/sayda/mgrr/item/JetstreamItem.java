@@ -3,20 +3,16 @@ package mc.sayda.mgrr.item;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 
-public abstract class JetstreamItem extends ArmorItem {
-	public JetstreamItem(Type type, Properties properties) {
-		super(ArmorMaterials.NETHERITE, type, properties);
-	}
-
-	public static class Helmet extends JetstreamItem {
+public class JetstreamItem {
+	public static class Helmet extends ArmorItem {
 		public Helmet() {
-			super(Type.HELMET, new Properties());
+			super(ArmorMaterials.NETHERITE, Type.HELMET, new Properties());
 		}
 	}
 
-	public static class Chestplate extends JetstreamItem {
+	public static class Chestplate extends ArmorItem {
 		public Chestplate() {
-			super(Type.CHESTPLATE, new Properties());
+			super(ArmorMaterials.NETHERITE, Type.CHESTPLATE, new Properties());
 		}
 	}
 }

@@ -3,14 +3,10 @@ package mc.sayda.mgrr.item;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 
-public abstract class JetstreamLiveItem extends ArmorItem {
-	public JetstreamLiveItem(Type type, Properties properties) {
-		super(ArmorMaterials.NETHERITE, type, properties);
-	}
-
-	public static class Helmet extends JetstreamLiveItem {
+public class JetstreamLiveItem {
+	public static class Helmet extends ArmorItem {
 		public Helmet() {
-			super(Type.HELMET, new Properties());
+			super(ArmorMaterials.NETHERITE, Type.HELMET, new Properties());
 		}
 	}
 }

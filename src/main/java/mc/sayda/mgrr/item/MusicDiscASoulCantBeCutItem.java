@@ -7,6 +7,6 @@ import net.minecraft.world.item.Item;
 
 public class MusicDiscASoulCantBeCutItem extends Item {
 	public MusicDiscASoulCantBeCutItem() {
-		super(new Properties().stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("mgrr", "a_soul_cant_be_cut"))));
+		super(new Properties().stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("mgrr:a_soul_cant_be_cut"))));
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.item.Item;
 
 public class MusicDiscAStrangerIRemainItem extends Item {
 	public MusicDiscAStrangerIRemainItem() {
-		super(new Properties().stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("mgrr", "a_stranger_i_remain"))));
+		super(new Properties().stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("mgrr:a_stranger_i_remain"))));
 	}
 }

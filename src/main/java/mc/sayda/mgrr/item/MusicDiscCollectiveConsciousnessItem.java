@@ -7,6 +7,6 @@ import net.minecraft.world.item.Item;
 
 public class MusicDiscCollectiveConsciousnessItem extends Item {
 	public MusicDiscCollectiveConsciousnessItem() {
-		super(new Properties().stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("mgrr", "collective_consciousness"))));
+		super(new Properties().stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("mgrr:collective_consciousness"))));
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.item.Item;
 
 public class MusicDiscItHasToBeThisWayItem extends Item {
 	public MusicDiscItHasToBeThisWayItem() {
-		super(new Properties().stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("mgrr", "it_has_to_be_this_way"))));
+		super(new Properties().stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("mgrr:it_has_to_be_this_way"))));
 	}
 }

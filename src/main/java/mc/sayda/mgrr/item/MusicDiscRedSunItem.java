@@ -7,6 +7,6 @@ import net.minecraft.world.item.Item;
 
 public class MusicDiscRedSunItem extends Item {
 	public MusicDiscRedSunItem() {
-		super(new Properties().stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("mgrr", "red_sun"))));
+		super(new Properties().stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("mgrr:red_sun"))));
 	}
 }

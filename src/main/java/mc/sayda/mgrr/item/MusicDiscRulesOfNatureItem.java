@@ -7,6 +7,6 @@ import net.minecraft.world.item.Item;
 
 public class MusicDiscRulesOfNatureItem extends Item {
 	public MusicDiscRulesOfNatureItem() {
-		super(new Properties().stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("mgrr", "rules_of_nature"))));
+		super(new Properties().stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("mgrr:rules_of_nature"))));
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.item.Item;
 
 public class MusicDiscTheHotWindBlowingItem extends Item {
 	public MusicDiscTheHotWindBlowingItem() {
-		super(new Properties().stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("mgrr", "the_hot_wind_is_blowing"))));
+		super(new Properties().stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("mgrr:the_hot_wind_is_blowing"))));
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.item.Item;
 
 public class MusicDiscTheOnlyThingIKnowForRealItem extends Item {
 	public MusicDiscTheOnlyThingIKnowForRealItem() {
-		super(new Properties().stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("mgrr", "the_only_thing_i_know_for_real"))));
+		super(new Properties().stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("mgrr:the_only_thing_i_know_for_real"))));
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.item.Item;
 
 public class MusicDiscTheStainsOfTimeItem extends Item {
 	public MusicDiscTheStainsOfTimeItem() {
-		super(new Properties().stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("mgrr", "the_stains_of_time"))));
+		super(new Properties().stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("mgrr:the_stains_of_time"))));
 	}
 }

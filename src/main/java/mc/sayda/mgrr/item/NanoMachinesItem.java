@@ -3,14 +3,10 @@ package mc.sayda.mgrr.item;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 
-public abstract class NanoMachinesItem extends ArmorItem {
-	public NanoMachinesItem(Type type, Properties properties) {
-		super(ArmorMaterials.NETHERITE, type, properties);
-	}
-
-	public static class Chestplate extends NanoMachinesItem {
+public class NanoMachinesItem {
+	public static class Chestplate extends ArmorItem {
 		public Chestplate() {
-			super(Type.CHESTPLATE, new Properties());
+			super(ArmorMaterials.NETHERITE, Type.CHESTPLATE, new Properties());
 		}
 	}
 }

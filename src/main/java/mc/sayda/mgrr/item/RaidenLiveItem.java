@@ -3,14 +3,10 @@ package mc.sayda.mgrr.item;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 
-public abstract class RaidenLiveItem extends ArmorItem {
-	public RaidenLiveItem(Type type, Properties properties) {
-		super(ArmorMaterials.NETHERITE, type, properties);
-	}
-
-	public static class Helmet extends RaidenLiveItem {
+public class RaidenLiveItem {
+	public static class Helmet extends ArmorItem {
 		public Helmet() {
-			super(Type.HELMET, new Properties());
+			super(ArmorMaterials.NETHERITE, Type.HELMET, new Properties());
 		}
 	}
 }

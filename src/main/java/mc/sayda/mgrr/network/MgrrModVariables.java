@@ -1,8 +1,9 @@
 package mc.sayda.mgrr.network;
 
+import io.netty.buffer.ByteBuf;
+
 import mc.sayda.mgrr.MgrrMod;
 
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
@@ -21,11 +22,11 @@ public class MgrrModVariables {
 	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.builder(() -> new PlayerVariables()).build());
 
 	public static class PlayerVariables {
-		public double EmpoweredDuration = 0;
-		public double TimerDuration = 0;
-		public boolean AbilityActive = false;
-		public boolean VoiceLinesMuted = false;
-		public boolean ThemeMuted = false;
+		public double EmpoweredDuration;
+		public double TimerDuration;
+		public boolean AbilityActive;
+		public boolean VoiceLinesMuted;
+		public boolean ThemeMuted;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -35,7 +36,7 @@ public class MgrrModVariables {
 
 	public record PlayerVariablesSyncMessage(PlayerVariables data) implements CustomPacketPayload {
 		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MgrrMod.MODID, "player_variables_sync"));
-		public static final StreamCodec<FriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
+		public static final StreamCodec<ByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 			buffer.writeDouble(message.data.EmpoweredDuration);
 			buffer.writeDouble(message.data.TimerDuration);
 			buffer.writeBoolean(message.data.AbilityActive);

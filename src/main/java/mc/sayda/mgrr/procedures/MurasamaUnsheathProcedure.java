@@ -10,16 +10,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
-/**
- * Draws the Murasama from the sheathed blade in the offhand, or sheathes a Murasama from the
- * inventory when the empty sheath is held.
- */
 public class MurasamaUnsheathProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
+		if (!(entity instanceof LivingEntity _living))
 			return;
-		if ((entity instanceof LivingEntity _livingEntity1 ? _livingEntity1.getOffhandItem() : ItemStack.EMPTY).getItem() == MgrrModItems.MURASAMA_SHEATHED.get()
-				&& (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
+		if (_living.getOffhandItem().getItem() == MgrrModItems.MURASAMA_SHEATHED.get() && _living.getMainHandItem().getItem() == Blocks.AIR.asItem()) {
 			WeaponDeactivateProcedure.setHand(entity, InteractionHand.MAIN_HAND, MgrrModItems.MURASAMA.get());
 			WeaponDeactivateProcedure.setHand(entity, InteractionHand.OFF_HAND, MgrrModItems.MURASAMA_SHEATH.get());
 		} else if (entity instanceof Player _player && _player.getMainHandItem().getItem() == MgrrModItems.MURASAMA_SHEATH.get()) {

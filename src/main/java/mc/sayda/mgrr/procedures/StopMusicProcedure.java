@@ -9,7 +9,6 @@ public class StopMusicProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Themes play in AMBIENT, so stopping that source ends the theme that is playing.
 		if (entity instanceof ServerPlayer _player)
 			_player.connection.send(new ClientboundStopSoundPacket(null, SoundSource.AMBIENT));
 	}

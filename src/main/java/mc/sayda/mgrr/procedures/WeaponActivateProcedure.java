@@ -11,10 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-/**
- * What every weapon toggle does on activation: the empowered duration, the music stopped, the
- * click on the client, and the voice line and theme two server ticks later unless muted.
- */
 public class WeaponActivateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double duration, String voice, String theme) {
 		if (entity == null)

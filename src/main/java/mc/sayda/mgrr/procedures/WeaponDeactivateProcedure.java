@@ -11,9 +11,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
-/**
- * Ends the empowered state and turns the live weapons in the hands back into base ones.
- */
 public class WeaponDeactivateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -25,8 +22,9 @@ public class WeaponDeactivateProcedure {
 			_vars.syncPlayerVariables(entity);
 		}
 		StopMusicProcedure.execute(entity);
-		Item main = (entity instanceof LivingEntity _livingEntity1 ? _livingEntity1.getMainHandItem() : ItemStack.EMPTY).getItem();
-		Item off = (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getOffhandItem() : ItemStack.EMPTY).getItem();
+		if (!(entity instanceof LivingEntity _living))
+			return;
+		Item main = _living.getMainHandItem().getItem();
 		if (main == MgrrModItems.MURASAMA_LIVE.get()) {
 			setHand(entity, InteractionHand.MAIN_HAND, MgrrModItems.MURASAMA.get());
 		} else if (main == MgrrModItems.HF_BLADE_LIVE.get()) {
@@ -36,7 +34,7 @@ public class WeaponDeactivateProcedure {
 		} else if (main == MgrrModItems.BLOODLUST_DUAL.get()) {
 			setHand(entity, InteractionHand.MAIN_HAND, MgrrModItems.BLOODLUST.get());
 			setHand(entity, InteractionHand.OFF_HAND, MgrrModItems.BLOODLUST.get());
-		} else if (main == MgrrModItems.DYSTOPIA_LIVE.get() && off == MgrrModItems.DYSTOPIA_LIVE.get()) {
+		} else if (main == MgrrModItems.DYSTOPIA_LIVE.get() && _living.getOffhandItem().getItem() == MgrrModItems.DYSTOPIA_LIVE.get()) {
 			setHand(entity, InteractionHand.MAIN_HAND, MgrrModItems.DYSTOPIA.get());
 			setHand(entity, InteractionHand.OFF_HAND, MgrrModItems.DYSTOPIA.get());
 		}
