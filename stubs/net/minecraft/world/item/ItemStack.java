@@ -10,7 +10,6 @@ public final class ItemStack {
 	public boolean isEmpty() { return item == Blocks.AIR.asItem() || count <= 0; }
 	public Item getItem() { return isEmpty() ? Blocks.AIR.asItem() : item; }
 	public void setCount(int count) { this.count = count; }
-	public ItemStack copy() { ItemStack stack = new ItemStack(item); stack.count = count; return stack; }
 	public static boolean isSameItem(ItemStack a, ItemStack b) { return a.getItem() == b.getItem(); }
 	public String toString() { return count + " " + getItem(); }
 }

@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -18,7 +17,7 @@ public class MgrrModTabs {
 
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MGRR_TAB = REGISTRY.register("mgrr_tab",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.mgrr.mgrr_tab"))
-					.icon(() -> new ItemStack((ItemLike) MgrrModItems.MONSOON_HELMET.get())).displayItems((parameters, tabData) -> {
+					.icon(() -> new ItemStack(MgrrModItems.MONSOON_HELMET.get())).displayItems((parameters, tabData) -> {
 						// Accept order is display order. Adding the same item twice fails when the
 						// tab is built.
 						tabData.accept(MgrrModItems.BLOODLUST.get());

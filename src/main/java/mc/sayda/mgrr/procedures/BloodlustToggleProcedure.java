@@ -14,7 +14,7 @@ public class BloodlustToggleProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livingEntity20 ? _livingEntity20.getOffhandItem() : ItemStack.EMPTY).getItem() == MgrrModItems.BLOODLUST.get() && (entity instanceof LivingEntity _livingEntity22 ? _livingEntity22.getMainHandItem() : ItemStack.EMPTY).getItem() == MgrrModItems.BLOODLUST.get()) {
-			WeaponActivateProcedure.execute(world, x, y, z, entity, ((Number) MGRRConfigConfiguration.BLOODLUST_DURATION.get()).doubleValue(), "mgrr:sundowner_split", "mgrr:red_sun");
+			WeaponActivateProcedure.execute(world, x, y, z, entity, MGRRConfigConfiguration.BLOODLUST_DURATION.get(), "mgrr:sundowner_split", "mgrr:red_sun");
 			WeaponDeactivateProcedure.setHand(entity, InteractionHand.MAIN_HAND, MgrrModItems.BLOODLUST_DUAL.get());
 			if (entity instanceof LivingEntity _entity)
 				_entity.setItemInHand(InteractionHand.OFF_HAND, ItemStack.EMPTY);

@@ -10,7 +10,7 @@ public class EmpoweredTimerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (!world.isClientSide() && (Boolean) MGRRConfigConfiguration.EMPOWERED_TIMER.get() && (entity.getData(MgrrModVariables.PLAYER_VARIABLES)).EmpoweredDuration > 0) {
+		if (!world.isClientSide() && MGRRConfigConfiguration.EMPOWERED_TIMER.get() && (entity.getData(MgrrModVariables.PLAYER_VARIABLES)).EmpoweredDuration > 0) {
 			{
 				MgrrModVariables.PlayerVariables _vars = entity.getData(MgrrModVariables.PLAYER_VARIABLES);
 				_vars.EmpoweredDuration = (entity.getData(MgrrModVariables.PLAYER_VARIABLES)).EmpoweredDuration - 1;

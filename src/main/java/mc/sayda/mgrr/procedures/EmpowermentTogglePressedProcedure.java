@@ -27,35 +27,35 @@ public class EmpowermentTogglePressedProcedure {
 				&& (entity instanceof LivingEntity _livingEntity107 ? _livingEntity107.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
 				|| (entity instanceof LivingEntity _livingEntity111 ? _livingEntity111.getMainHandItem() : ItemStack.EMPTY).getItem() == MgrrModItems.MURASAMA_SHEATH.get()
 						&& (entity instanceof LivingEntity _livingEntity113 ? _livingEntity113.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem() && hasEntityInInventory(entity, new ItemStack(MgrrModItems.MURASAMA.get())))
-				&& (Boolean) MGRRConfigConfiguration.MURASAMA_ENABLED.get()) {
+				&& MGRRConfigConfiguration.MURASAMA_ENABLED.get()) {
 			MurasamaUnsheathProcedure.execute(world, x, y, z, entity);
 		} else if (((entity instanceof LivingEntity _livingEntity121 ? _livingEntity121.getMainHandItem() : ItemStack.EMPTY).getItem() == MgrrModItems.MURASAMA.get()
 				&& (entity.getData(MgrrModVariables.PLAYER_VARIABLES)).EmpoweredDuration <= 0
 				|| (entity instanceof LivingEntity _livingEntity127 ? _livingEntity127.getMainHandItem() : ItemStack.EMPTY).getItem() == MgrrModItems.MURASAMA_LIVE.get())
-				&& (Boolean) MGRRConfigConfiguration.MURASAMA_ENABLED.get()) {
+				&& MGRRConfigConfiguration.MURASAMA_ENABLED.get()) {
 			// Plain MURASAMA toggles only while EmpoweredDuration <= 0. The live variant toggles
 			// at any duration.
 			MurasamaToggleProcedure.execute(world, x, y, z, entity);
 		} else if (((entity instanceof LivingEntity _livingEntity129 ? _livingEntity129.getOffhandItem() : ItemStack.EMPTY).getItem() == MgrrModItems.BLOODLUST.get()
 				&& (entity instanceof LivingEntity _livingEntity131 ? _livingEntity131.getMainHandItem() : ItemStack.EMPTY).getItem() == MgrrModItems.BLOODLUST.get()
 				|| (entity instanceof LivingEntity _livingEntity135 ? _livingEntity135.getMainHandItem() : ItemStack.EMPTY).getItem() == MgrrModItems.BLOODLUST_DUAL.get())
-				&& (Boolean) MGRRConfigConfiguration.BLOODLUST_ENABLED.get()) {
+				&& MGRRConfigConfiguration.BLOODLUST_ENABLED.get()) {
 			// Needs either a BLOODLUST in both hands or BLOODLUST_DUAL in the main hand.
 			BloodlustToggleProcedure.execute(world, x, y, z, entity);
 		} else if (((entity instanceof LivingEntity _livingEntity137 ? _livingEntity137.getMainHandItem() : ItemStack.EMPTY).getItem() == MgrrModItems.HF_BLADE.get()
 				|| (entity instanceof LivingEntity _livingEntity141 ? _livingEntity141.getMainHandItem() : ItemStack.EMPTY).getItem() == MgrrModItems.HF_BLADE_LIVE.get())
-				&& (Boolean) MGRRConfigConfiguration.HFBLADE_ENABLED.get()) {
+				&& MGRRConfigConfiguration.HFBLADE_ENABLED.get()) {
 			HFBladeToggleProcedure.execute(world, x, y, z, entity);
 		} else if (((entity instanceof LivingEntity _livingEntity143 ? _livingEntity143.getOffhandItem() : ItemStack.EMPTY).getItem() == MgrrModItems.DYSTOPIA.get() && (entity instanceof LivingEntity _livingEntity145 ? _livingEntity145.getMainHandItem() : ItemStack.EMPTY).getItem() == MgrrModItems.DYSTOPIA.get()
 				|| (entity instanceof LivingEntity _livingEntity149 ? _livingEntity149.getOffhandItem() : ItemStack.EMPTY).getItem() == MgrrModItems.DYSTOPIA_LIVE.get()
 						&& (entity instanceof LivingEntity _livingEntity151 ? _livingEntity151.getMainHandItem() : ItemStack.EMPTY).getItem() == MgrrModItems.DYSTOPIA_LIVE.get())
-				&& (Boolean) MGRRConfigConfiguration.DYSTOPIA_ENABLED.get()) {
+				&& MGRRConfigConfiguration.DYSTOPIA_ENABLED.get()) {
 			// Both hands must hold the same variant. A base blade paired with a live one matches
 			// neither side.
 			DystopiaToggleProcedure.execute(world, x, y, z, entity);
 		} else if (((entity instanceof LivingEntity _livingEntity153 ? _livingEntity153.getMainHandItem() : ItemStack.EMPTY).getItem() == MgrrModItems.LETRANGER.get()
 				|| (entity instanceof LivingEntity _livingEntity157 ? _livingEntity157.getMainHandItem() : ItemStack.EMPTY).getItem() == MgrrModItems.LETRANGER_LIVE.get())
-				&& (Boolean) MGRRConfigConfiguration.LETRANGER_ENABLED.get()) {
+				&& MGRRConfigConfiguration.LETRANGER_ENABLED.get()) {
 			LEtrangerToggleProcedure.execute(world, x, y, z, entity);
 		}
 	}

@@ -31,7 +31,7 @@ public class HFBladeToggleProcedure {
 				MgrrModVariables.PlayerVariables _vars = entity.getData(MgrrModVariables.PLAYER_VARIABLES);
 				// The duration comes from config on every activation, overwriting any time left.
 				// The sync follows so the client sees the new value.
-				_vars.EmpoweredDuration = ((Number) MGRRConfigConfiguration.HFBLADE_DURATION.get()).doubleValue();
+				_vars.EmpoweredDuration = MGRRConfigConfiguration.HFBLADE_DURATION.get();
 				_vars.syncPlayerVariables(entity);
 			}
 			StopMusicProcedure.execute(entity);
@@ -73,9 +73,9 @@ public class HFBladeToggleProcedure {
 				if (!(entity.getData(MgrrModVariables.PLAYER_VARIABLES)).ThemeMuted) {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mgrr:a_soul_cant_be_cut")), SoundSource.AMBIENT, (float) 0.4, 1);
+							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mgrr:a_soul_cant_be_cut")), SoundSource.AMBIENT, 0.4f, 1);
 						} else {
-							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mgrr:a_soul_cant_be_cut")), SoundSource.AMBIENT, (float) 0.4, 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mgrr:a_soul_cant_be_cut")), SoundSource.AMBIENT, 0.4f, 1, false);
 						}
 					}
 				}
@@ -83,7 +83,7 @@ public class HFBladeToggleProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				// The replacement is a fresh single item. Nothing from the stack that was held,
 				// such as enchantments or damage, carries over.
-				ItemStack _setstack = new ItemStack(MgrrModItems.HF_BLADE_LIVE.get()).copy();
+				ItemStack _setstack = new ItemStack(MgrrModItems.HF_BLADE_LIVE.get());
 				_setstack.setCount(1);
 				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)

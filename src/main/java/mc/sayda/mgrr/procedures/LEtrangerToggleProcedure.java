@@ -27,7 +27,7 @@ public class LEtrangerToggleProcedure {
 				MgrrModVariables.PlayerVariables _vars = entity.getData(MgrrModVariables.PLAYER_VARIABLES);
 				// Each activation resets the duration to the config value, replacing any time
 				// left.
-				_vars.EmpoweredDuration = ((Number) MGRRConfigConfiguration.LETRANGER_DURATION.get()).doubleValue();
+				_vars.EmpoweredDuration = MGRRConfigConfiguration.LETRANGER_DURATION.get();
 				_vars.syncPlayerVariables(entity);
 			}
 			StopMusicProcedure.execute(entity);
@@ -57,9 +57,9 @@ public class LEtrangerToggleProcedure {
 				if (!(entity.getData(MgrrModVariables.PLAYER_VARIABLES)).ThemeMuted) {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mgrr:a_stranger_i_remain")), SoundSource.AMBIENT, (float) 0.4, 1);
+							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mgrr:a_stranger_i_remain")), SoundSource.AMBIENT, 0.4f, 1);
 						} else {
-							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mgrr:a_stranger_i_remain")), SoundSource.AMBIENT, (float) 0.4, 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mgrr:a_stranger_i_remain")), SoundSource.AMBIENT, 0.4f, 1, false);
 						}
 					}
 				}
@@ -67,7 +67,7 @@ public class LEtrangerToggleProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				// The live stack is built new with count 1, so data on the old held stack is
 				// dropped.
-				ItemStack _setstack = new ItemStack(MgrrModItems.LETRANGER_LIVE.get()).copy();
+				ItemStack _setstack = new ItemStack(MgrrModItems.LETRANGER_LIVE.get());
 				_setstack.setCount(1);
 				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)

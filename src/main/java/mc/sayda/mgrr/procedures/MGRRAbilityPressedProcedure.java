@@ -16,7 +16,7 @@ public class MGRRAbilityPressedProcedure {
 			return;
 		// Requires the config flag, a finished cooldown, at least 1 empowered tick left, the nano
 		// machines chestplate, and being airborne.
-		if ((Boolean) MGRRConfigConfiguration.NANOMACHINES_ABILITY.get() && (entity.getData(MgrrModVariables.PLAYER_VARIABLES)).TimerDuration <= 0 && (entity.getData(MgrrModVariables.PLAYER_VARIABLES)).EmpoweredDuration >= 1
+		if (MGRRConfigConfiguration.NANOMACHINES_ABILITY.get() && (entity.getData(MgrrModVariables.PLAYER_VARIABLES)).TimerDuration <= 0 && (entity.getData(MgrrModVariables.PLAYER_VARIABLES)).EmpoweredDuration >= 1
 				&& ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == MgrrModItems.NANO_MACHINES_CHESTPLATE.get() && !entity.onGround())) {
 			// Replaces the velocity rather than adding to it, so horizontal motion is zeroed and
 			// the fall is 2 blocks per tick.

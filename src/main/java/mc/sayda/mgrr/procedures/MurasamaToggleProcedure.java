@@ -14,7 +14,7 @@ public class MurasamaToggleProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livingEntity20 ? _livingEntity20.getMainHandItem() : ItemStack.EMPTY).getItem() == MgrrModItems.MURASAMA.get()) {
-			WeaponActivateProcedure.execute(world, x, y, z, entity, ((Number) MGRRConfigConfiguration.MURASAMA_DURATION.get()).doubleValue(), "mgrr:sam_dance", "mgrr:the_only_thing_i_know_for_real");
+			WeaponActivateProcedure.execute(world, x, y, z, entity, MGRRConfigConfiguration.MURASAMA_DURATION.get(), "mgrr:sam_dance", "mgrr:the_only_thing_i_know_for_real");
 			WeaponDeactivateProcedure.setHand(entity, InteractionHand.MAIN_HAND, MgrrModItems.MURASAMA_LIVE.get());
 		} else if ((entity instanceof LivingEntity _livingEntity60 ? _livingEntity60.getMainHandItem() : ItemStack.EMPTY).getItem() == MgrrModItems.MURASAMA_LIVE.get()) {
 			WeaponDeactivateProcedure.execute(world, x, y, z, entity);

@@ -43,9 +43,9 @@ public class WeaponActivateProcedure {
 			if (!(entity.getData(MgrrModVariables.PLAYER_VARIABLES)).ThemeMuted) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(theme)), SoundSource.AMBIENT, (float) 0.4, 1);
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(theme)), SoundSource.AMBIENT, 0.4f, 1);
 					} else {
-						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(theme)), SoundSource.AMBIENT, (float) 0.4, 1, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(theme)), SoundSource.AMBIENT, 0.4f, 1, false);
 					}
 				}
 			}

@@ -42,7 +42,7 @@ public class WeaponDeactivateProcedure {
 
 	static void setHand(Entity entity, InteractionHand hand, Item item) {
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(item).copy();
+			ItemStack _setstack = new ItemStack(item);
 			_setstack.setCount(1);
 			_entity.setItemInHand(hand, _setstack);
 			if (_entity instanceof Player _player)
