@@ -25,7 +25,6 @@ public class HFBladeToggleProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double rand = 0;
 		if ((entity instanceof LivingEntity _livingEntity20 ? _livingEntity20.getMainHandItem() : ItemStack.EMPTY).getItem() == MgrrModItems.HF_BLADE.get()) {
 			{
 				MgrrModVariables.PlayerVariables _vars = entity.getData(MgrrModVariables.PLAYER_VARIABLES);

@@ -14,7 +14,6 @@ public class MGRRAbilityTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double fall = 0;
 		// Decrements only while positive. Whole-number starts such as 420 stop at 0.
 		if ((entity.getData(MgrrModVariables.PLAYER_VARIABLES)).TimerDuration > 0) {
 			{
